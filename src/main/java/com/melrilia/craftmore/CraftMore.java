@@ -1,0 +1,53 @@
+package com.melrilia.craftmore;
+
+import com.melrilia.craftmore.proxies.CommonProxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLLog;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = CraftMore.MID, name = CraftMore.MNM, version = CraftMore.VER, acceptedMinecraftVersions = "[1.9]")
+public class CraftMore extends GameRegistry
+{
+    /**
+     * Mod id; also the key for the instance lookup below.
+     */
+    public static final String MID = "craftmore";
+    public static final String MNM = "CraftMore";
+    public static final String VER = "1.0";
+
+    /**
+     * Items are instance fields, so every proxy instance builds its own set.
+     */
+    protected final Item chain = new CMItem("chain");
+    protected final Item saddle_stirrup = new CMItem("saddle_stirrup");
+    protected final Item saddle_seat = new CMItem("saddle_seat");
+    protected final Item sand_bits = new CMItem("sand_bits");
+    protected final Item redsand_bits = new CMItem("redsand_bits");
+    protected final Item hardclay_bits = new CMItem("hardclay_bits");
+    protected final Item rocks = new CMItem("rocks");
+
+    /**
+     * Forge fills this with the class named for the running side.
+     */
+    @SidedProxy(clientSide = "com.melrilia.craftmore.proxies.ClientProxy", serverSide = "com.melrilia.craftmore.proxies.CommonProxy")
+    public static CommonProxy proxy;
+    @Mod.Instance(MID)public static CraftMore instance;
+
+    /**
+     * Logs around the proxy call so a failure shows which phase stopped.
+     */
+    @Mod.EventHandler public final void modPreInit(FMLPreInitializationEvent e) { FMLLog.info(MNM + " PreInitialization Starting.", new Object[0]); proxy.PreInit(e); FMLLog.info(MNM + " PreInitialization Finished.", new Object[0]); }
+    @Mod.EventHandler public final void modInit(FMLInitializationEvent e) { FMLLog.info(MNM + " Initialization Starting.", new Object[0]); proxy.Init(e); FMLLog.info(MNM + " Initialization Finished.", new Object[0]); }
+
+    /**
+     * Model location comes from the registry name, so render only registered items.
+     */
+    protected void render(Item item) { ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName().toString())); }
+}
