@@ -1,9 +1,11 @@
 package com.melrilia.craftchain;
 
+import com.melrilia.craftmore.CraftMore;
+
 /**
  * Client-side variant; behaves identically to the common proxy it extends.
  */
 public class ClP extends CoP
 {
-    public void registerRenders() { Main.registerRenders(); }
+    public void registerRenders() { CraftMore.registerRenders(); }
 }

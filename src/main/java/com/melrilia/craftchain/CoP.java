@@ -1,5 +1,7 @@
 package com.melrilia.craftchain;
 
+import com.melrilia.craftmore.CraftMore;
+
 public class CoP
 {
     /**
@@ -7,6 +9,6 @@ public class CoP
      */
     public void registerRenders()
     {
-        Main.registerRenders();
+        CraftMore.registerRenders();
     }
 }

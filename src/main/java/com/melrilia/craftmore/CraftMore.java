@@ -47,6 +47,11 @@ public class CraftMore extends GameRegistry
     @Mod.EventHandler public final void modInit(FMLInitializationEvent e) { FMLLog.info(MNM + " Initialization Starting.", new Object[0]); proxy.Init(e); FMLLog.info(MNM + " Initialization Finished.", new Object[0]); }
 
     /**
+     * Binds the models of the items that the running proxy registered.
+     */
+    public static void registerRenders() { for (Item item : new Item[] { proxy.chain, proxy.saddle_stirrup, proxy.saddle_seat, proxy.sand_bits, proxy.redsand_bits, proxy.hardclay_bits, proxy.rocks }) proxy.render(item); }
+
+    /**
      * Model location comes from the registry name, so render only registered items.
      */
     protected void render(Item item) { ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName().toString())); }
