@@ -43,8 +43,8 @@ public class CraftMore extends GameRegistry
     /**
      * Logs around the proxy call so a failure shows which phase stopped.
      */
-    @Mod.EventHandler public final void modPreInit(FMLPreInitializationEvent e) { FMLLog.info(MNM + " PreInitialization Starting.", new Object[0]); proxy.PreInit(e); FMLLog.info(MNM + " PreInitialization Finished.", new Object[0]); }
-    @Mod.EventHandler public final void modInit(FMLInitializationEvent e) { FMLLog.info(MNM + " Initialization Starting.", new Object[0]); proxy.Init(e); FMLLog.info(MNM + " Initialization Finished.", new Object[0]); }
+    @Mod.EventHandler public final void modPreInit(FMLPreInitializationEvent e) { FMLLog.info(MNM + " PreInitialization Starting."); proxy.PreInit(e); FMLLog.info(MNM + " PreInitialization Finished."); }
+    @Mod.EventHandler public final void modInit(FMLInitializationEvent e) { FMLLog.info(MNM + " Initialization Starting."); proxy.Init(e); FMLLog.info(MNM + " Initialization Finished."); }
 
     /**
      * Binds the models of the items that the running proxy registered.
