@@ -12,15 +12,15 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = CraftMore.MID, name = CraftMore.MNM, version = CraftMore.VER, acceptedMinecraftVersions = "[1.9]")
+@Mod(modid = CraftMore.MODID, name = CraftMore.NAME, version = CraftMore.VERSION, acceptedMinecraftVersions = "[1.9]")
 public class CraftMore extends GameRegistry
 {
     /**
      * Mod id; also the key for the instance lookup below.
      */
-    public static final String MID = "craftmore";
-    public static final String MNM = "CraftMore";
-    public static final String VER = "1.0";
+    public static final String MODID = "craftmore";
+    public static final String NAME = "CraftMore";
+    public static final String VERSION = "1.0";
 
     /**
      * Items are instance fields, so every proxy instance builds its own set.
@@ -38,13 +38,13 @@ public class CraftMore extends GameRegistry
      */
     @SidedProxy(clientSide = "com.melrilia.craftmore.proxies.ClientProxy", serverSide = "com.melrilia.craftmore.proxies.CommonProxy")
     public static CommonProxy proxy;
-    @Mod.Instance(MID)public static CraftMore instance;
+    @Mod.Instance(MODID)public static CraftMore instance;
 
     /**
      * Logs around the proxy call so a failure shows which phase stopped.
      */
-    @Mod.EventHandler public final void modPreInit(FMLPreInitializationEvent e) { FMLLog.info(MNM + " PreInitialization Starting."); proxy.PreInit(e); FMLLog.info(MNM + " PreInitialization Finished."); }
-    @Mod.EventHandler public final void modInit(FMLInitializationEvent e) { FMLLog.info(MNM + " Initialization Starting."); proxy.Init(e); FMLLog.info(MNM + " Initialization Finished."); }
+    @Mod.EventHandler public final void modPreInit(FMLPreInitializationEvent e) { FMLLog.info(NAME + " PreInitialization Starting."); proxy.PreInit(e); FMLLog.info(NAME + " PreInitialization Finished."); }
+    @Mod.EventHandler public final void modInit(FMLInitializationEvent e) { FMLLog.info(NAME + " Initialization Starting."); proxy.Init(e); FMLLog.info(NAME + " Initialization Finished."); }
 
     /**
      * Binds the models of the items that the running proxy registered.
