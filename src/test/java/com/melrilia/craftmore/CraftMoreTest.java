@@ -9,7 +9,7 @@ import java.util.Properties;
 
 import org.junit.Test;
 
-import com.melrilia.craftchain.CoP;
+import com.melrilia.craftchain.CommonProxy;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,7 +68,7 @@ public class CraftMoreTest
     @Test public void registerRendersBindsTheRegisteredItems() throws Exception
     {
         Loader.load("server", CraftMore.class);
-        new CoP().registerRenders();
+        new CommonProxy().registerRenders();
         assertModelsBound();
     }
 }

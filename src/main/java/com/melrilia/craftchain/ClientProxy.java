@@ -5,7 +5,7 @@ import com.melrilia.craftmore.CraftMore;
 /**
  * Client-side variant; behaves identically to the common proxy it extends.
  */
-public class ClP extends CoP
+public class ClientProxy extends CommonProxy
 {
     public void registerRenders() { CraftMore.registerRenders(); }
 }

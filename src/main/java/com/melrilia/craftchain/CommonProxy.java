@@ -2,7 +2,7 @@ package com.melrilia.craftchain;
 
 import com.melrilia.craftmore.CraftMore;
 
-public class CoP
+public class CommonProxy
 {
     /**
      * Calls the same render registration on every side.
